@@ -18,10 +18,9 @@ public abstract class class_4265<E extends class_4265.class_4266<E>> implements 
         this.itemHeight = itemHeight;
     }
 
-    protected int method_25321(E entry)
+    protected void method_25321(E entry)
     {
         entries.add(entry);
-        return entries.size() - 1;
     }
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float deltaTicks)

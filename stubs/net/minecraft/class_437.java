@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class class_437 implements class_364, class_4068
+public abstract class class_437
 {
     public final class_2561 field_22785;
     protected class_310 field_22787;
