@@ -2,8 +2,8 @@ package fr.tellerex.ctms.textures.entryTypes;
 
 import fr.tellerex.ctms.textures.Group;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.StringReader;
 import java.io.UncheckedIOException;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
@@ -49,7 +49,7 @@ public class CTMPack
     private void read(Path rule) throws IOException
     {
         Properties properties = new Properties();
-        properties.load(new StringReader(Files.readString(rule)));
+        properties.load(new ByteArrayInputStream(Files.readAllBytes(rule)));
         List<CTMBlock> named = new ArrayList<>();
         for (String name : properties.getProperty("matchBlocks", "").split("\\s+"))
         {
