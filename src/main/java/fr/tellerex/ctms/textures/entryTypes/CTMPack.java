@@ -98,6 +98,8 @@ public class CTMPack
 
     public List<Group> getGroups(String namespace)
     {
-        return groups.stream().filter(group -> group.blocks.stream().anyMatch(getBlocks(namespace)::contains)).toList();
+        return groups.stream()
+                .filter(group -> group.blocks.stream().anyMatch(block -> block.identifier.method_12836().equals(namespace)))
+                .toList();
     }
 }
