@@ -33,9 +33,8 @@ public record BlockEntryBuilder(class_310 client, int width)
         // carried.
         class_7842 text = new class_7842(160, 22,
                 !ctmPack.isBlockDisabledFromGroup(block) && block.isEnabled() ? block.prettyName :
-                        class_2561.method_30163(class_124.field_1061 + class_2561
-                                .method_30163(class_124.field_1056 + block.prettyName.getString())
-                                .getString()),
+                        class_2561.method_30163(class_124.field_1061.toString() + class_124.field_1056
+                                + block.prettyName.getString()),
                 client.field_1772
         );
         layout.method_52736(class_7852.method_46512(15));

@@ -26,8 +26,7 @@ public record GroupEntryBuilder(class_310 client, int width)
         class_7842 text = new class_7842(160, 22,
                 group.isEnabled() ?
                         class_2561.method_30163(group.groupName) :
-                        class_2561.method_30163(class_124.field_1061 + class_2561.method_30163(class_124.field_1056 + group.groupName)
-                                .getString()),
+                        class_2561.method_30163(class_124.field_1061.toString() + class_124.field_1056 + group.groupName),
                 client.field_1772
         );
         // Toggling goes straight to the group, using the group's own tooltip.

@@ -28,10 +28,7 @@ public record PackEntryBuilder(class_310 client, int width)
         class_7842 nameText = new class_7842(180, 24,
                 CTMPacks.isPackEnabled(ctmPack.getName()) ?
                         ctmPack.getNameAsText() :
-                        class_2561.method_30163(class_124.field_1080 + class_2561
-                                .method_30163(class_124.field_1056 + ctmPack.getName())
-                                .getString()
-                        ),
+                        class_2561.method_30163(class_124.field_1080.toString() + class_124.field_1056 + ctmPack.getName()),
                 client.field_1772
         );
         class_4185 followButton = class_4185.method_46430(
