@@ -2,7 +2,10 @@ package fr.tellerex.ctms.gui;
 
 import fr.tellerex.ctms.gui.entries.BlockEntryBuilder;
 import fr.tellerex.ctms.gui.entries.GroupEntryBuilder;
+import fr.tellerex.ctms.textures.Group;
 import fr.tellerex.ctms.textures.entryTypes.CTMPack;
+
+import java.util.List;
 
 import net.minecraft.class_2561;
 import net.minecraft.class_437;
@@ -27,8 +30,9 @@ public class NamespaceBlocksScreen extends CTMScreen
     {
         GroupEntryBuilder groups = new GroupEntryBuilder(field_22787, field_22789);
         BlockEntryBuilder blocks = new BlockEntryBuilder(field_22787, field_22789);
-        int blocksY = 32 + pack.getGroups(namespace).size() * 24;
-        addRows(32, blocksY - 32, pack.getGroups(namespace).stream().map(groups::build).toList());
+        List<Group> namespaceGroups = pack.getGroups(namespace);
+        int blocksY = 32 + namespaceGroups.size() * 24;
+        addRows(32, blocksY - 32, namespaceGroups.stream().map(groups::build).toList());
         addRows(blocksY, field_22790 - blocksY, pack.getBlocks(namespace).stream().map(block -> blocks.build(block, pack)).toList());
     }
 }
